@@ -7,7 +7,7 @@ import org.cocos2dx.hellolua.JavaCallLua;
 
 public class UCSDK {
 	private static Activity gameActivity = null;
-	private static  JavaCallLua sel=new JavaCallLua();
+	private static  JavaCallLua javaCallLua=new JavaCallLua();
 	private double showWidth=100;//设置工具条悬浮球的宽度
 	private double showHeight=50;//设置工具条悬浮球的高度
 	private int cpId=46468;
