@@ -32,8 +32,7 @@ public class UCSDK {
 	{
 		// Each call builds a fresh instance, so its instance fields always start from their
 		// defaults.
-		UCSDK uc=new UCSDK();
-		uc.enterGameArea(zoneName,roleId,roleName);
+		new UCSDK().enterGameArea(zoneName,roleId,roleName);
 	}
 	public void enterGameArea(String zoneName,String roleId,String roleName)
 	{
